@@ -1,0 +1,17 @@
+package net.mcreator.daichistoolsnew.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class MythrilShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2200, 10f, 0f, 18, TagKey.create(Registries.ITEM, ResourceLocation.parse("daichis_tools_new:mythril_shovel_repair_items")));
+
+	public MythrilShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 5f, -2.8f, properties.fireResistant());
+	}
+}

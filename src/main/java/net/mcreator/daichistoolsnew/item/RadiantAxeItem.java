@@ -1,0 +1,18 @@
+package net.mcreator.daichistoolsnew.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class RadiantAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2200, 12f, 0f, 24,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("daichis_tools_new:radiant_axe_repair_items")));
+
+	public RadiantAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 10f, -3f, properties);
+	}
+}

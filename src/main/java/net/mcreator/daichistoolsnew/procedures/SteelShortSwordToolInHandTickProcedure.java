@@ -1,0 +1,14 @@
+package net.mcreator.daichistoolsnew.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+
+public class SteelShortSwordToolInHandTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _livEnt19 && _livEnt19.getAttributes().hasAttribute(Attributes.ENTITY_INTERACTION_RANGE))
+			_livEnt19.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).setBaseValue(2);
+	}
+}
