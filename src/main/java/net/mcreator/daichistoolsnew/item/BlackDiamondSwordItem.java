@@ -1,0 +1,17 @@
+package net.mcreator.daichistoolsnew.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BlackDiamondSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2000, 4f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("daichis_tools_new:black_diamond_sword_repair_items")));
+
+	public BlackDiamondSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.daichistoolsnew.item;
+
+import net.mcreator.daichistoolsnew.procedures.FireDamageProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class BladeOfFlamesItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 2000, 4f, 0f, 20, TagKey.create(Registries.ITEM, ResourceLocation.parse("daichis_tools_new:blade_of_fire_repair_items")));
+
+	public BladeOfFlamesItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -2.4f, properties.fireResistant());
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		FireDamageProcedure.execute(entity.level(), entity);
+		return retval;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.daichistoolsnew.item;
+
+import net.mcreator.daichistoolsnew.procedures.SteelBroadSwordToolInHandTickProcedure;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.level.Level;
+
+public class SteelBroadSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 323, 4f, 0f, 14, TagKey.create(Registries.ITEM, ResourceLocation.parse("daichis_tools_new:steel_broad_sword_repair_items")));
+
+	public SteelBroadSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 7.5f, -3f, properties);
+	}
+
+	@Override
+	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.inventoryTick(itemstack, world, entity, slot, selected);
+		if (selected)
+			SteelBroadSwordToolInHandTickProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,12 @@
+// DataFixerUpper stand-in, not the real class.
+package com.mojang.serialization;
+
+import java.util.function.Function;
+
+public class MapCodec<A> {
+	private final Function<?, A> constructor;
+
+	public MapCodec(Function<?, A> constructor) {
+		this.constructor = constructor;
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+}

@@ -1,0 +1,6 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType HEART = new SimpleParticleType();
+}

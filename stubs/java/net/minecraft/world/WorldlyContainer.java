@@ -1,0 +1,13 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+}

@@ -1,0 +1,56 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+public class AttributeInstance {
+	private final Holder<Attribute> attribute;
+	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Holder<Attribute> attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void setBaseValue(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public void addPermanentModifier(AttributeModifier modifier) {
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public boolean removeModifier(ResourceLocation id) {
+		return modifiers.remove(id) != null;
+	}
+
+	public Collection<AttributeModifier> getModifiers() {
+		return modifiers.values();
+	}
+
+	public double getValue() {
+		double value = baseValue;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_VALUE)
+				value += modifier.amount();
+		double result = value;
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
+				result += value * modifier.amount();
+		for (AttributeModifier modifier : modifiers.values())
+			if (modifier.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
+				result *= 1 + modifier.amount();
+		return result;
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+}

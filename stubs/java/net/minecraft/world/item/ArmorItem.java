@@ -1,0 +1,11 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterial material, ArmorType type, Item.Properties properties) {
+		super(material.humanoidProperties(properties, type));
+	}
+}

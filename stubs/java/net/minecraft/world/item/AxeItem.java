@@ -1,0 +1,10 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,27 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.EntitySpawnReason;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class SpawnEggItem extends Item {
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		if (!(context.getLevel() instanceof ServerLevel level))
+			return InteractionResult.SUCCESS;
+		if (defaultType.spawn(level, context.getClickedPos().relative(context.getClickedFace()), EntitySpawnReason.SPAWN_ITEM_USE) != null)
+			context.getItemInHand().shrink(1);
+		return InteractionResult.SUCCESS;
+	}
+}

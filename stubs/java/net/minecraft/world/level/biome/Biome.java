@@ -1,0 +1,21 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.level.biome;
+
+public class Biome {
+	private final boolean hasPrecipitation;
+	private final float temperature, downfall;
+
+	public Biome(boolean hasPrecipitation, float temperature, float downfall) {
+		this.hasPrecipitation = hasPrecipitation;
+		this.temperature = temperature;
+		this.downfall = downfall;
+	}
+
+	public boolean hasPrecipitation() {
+		return hasPrecipitation;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+}

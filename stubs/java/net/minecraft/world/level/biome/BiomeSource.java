@@ -1,0 +1,10 @@
+// Minecraft 1.21.4 stand-in, not the real class.
+package net.minecraft.world.level.biome;
+
+import java.util.Set;
+
+import net.minecraft.core.Holder;
+
+public abstract class BiomeSource {
+	public abstract Set<Holder<Biome>> possibleBiomes();
+}

@@ -1,0 +1,6 @@
+// NeoForge 21.4 stand-in, not the real class.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,7 @@
+// NeoForge 21.4 stand-in, not the real class.
+package net.neoforged.fml.util.thread;
+
+public final class SidedThreadGroups {
+	public static final ThreadGroup CLIENT = new ThreadGroup("CLIENT");
+	public static final ThreadGroup SERVER = new ThreadGroup("SERVER");
+}

@@ -1,0 +1,7 @@
+// NeoForge 21.4 stand-in, not the real class.
+package net.neoforged.neoforge.capabilities;
+
+@FunctionalInterface
+public interface ICapabilityProvider<O, C, T> {
+	T getCapability(O object, C context);
+}

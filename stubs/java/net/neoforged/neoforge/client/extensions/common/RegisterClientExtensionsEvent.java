@@ -1,0 +1,13 @@
+// NeoForge 21.4 stand-in, not the real class.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.Event;
+
+public class RegisterClientExtensionsEvent extends Event {
+	public void registerItem(IClientItemExtensions extensions, Item... items) {
+		for (Item item : items)
+			if (IClientItemExtensions.ITEMS.putIfAbsent(item, extensions) != null)
+				throw new IllegalStateException("Duplicate client item extensions for " + item);
+	}
+}
