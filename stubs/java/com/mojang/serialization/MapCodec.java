@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in, not the real class.
+// DataFixerUpper stand-in.
 package com.mojang.serialization;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -14,10 +14,5 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 
 	public ResourceKey<Registry<T>> registryKey() {
 		return createRegistryKey(registry);
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
 	}
 }

@@ -1,4 +1,4 @@
-// DataFixerUpper stand-in, not the real class.
+// DataFixerUpper stand-in.
 package com.mojang.datafixers.util;
 
 public class Pair<F, S> {
@@ -12,10 +12,6 @@ public class Pair<F, S> {
 
 	public static <F, S> Pair<F, S> of(F first, S second) {
 		return new Pair<>(first, second);
-	}
-
-	public F getFirst() {
-		return first;
 	}
 
 	public S getSecond() {

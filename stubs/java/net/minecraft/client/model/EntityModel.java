@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -9,9 +9,5 @@ public abstract class EntityModel<T extends EntityRenderState> {
 
 	protected EntityModel(ModelPart root) {
 		this.root = root;
-	}
-
-	public ModelPart root() {
-		return root;
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.world.effect;
 
 import java.util.LinkedHashMap;
@@ -48,9 +48,5 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(modifier.id());
 		});
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
 	}
 }

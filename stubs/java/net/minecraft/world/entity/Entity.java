@@ -1,7 +1,6 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
@@ -34,10 +33,6 @@ public abstract class Entity {
 
 	public void setPos(double x, double y, double z) {
 		this.position = new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return new BlockPos((int) Math.floor(position.x()), (int) Math.floor(position.y()), (int) Math.floor(position.z()));
 	}
 
 	public void igniteForSeconds(float seconds) {

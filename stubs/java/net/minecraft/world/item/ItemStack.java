@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.world.item;
 
 import java.util.Optional;
@@ -35,10 +35,6 @@ public final class ItemStack {
 
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public boolean is(Item other) {
-		return getItem() == other;
 	}
 
 	public int getCount() {
@@ -107,10 +103,5 @@ public final class ItemStack {
 		CompoundTag compound = (CompoundTag) tag;
 		Item item = BuiltInRegistries.ITEM.getValue(ResourceLocation.parse(compound.getString("id")));
 		return item == null ? Optional.empty() : Optional.of(new ItemStack(item, compound.getInt("count")));
-	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

@@ -1,4 +1,4 @@
-// NeoForge 21.4 stand-in, not the real class.
+// NeoForge 21.4 stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

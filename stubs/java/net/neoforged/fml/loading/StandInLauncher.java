@@ -3,11 +3,8 @@ package net.neoforged.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystemNotFoundException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -189,14 +186,7 @@ public final class StandInLauncher {
 		URL url = StandInLauncher.class.getClassLoader().getResource("data/" + modId + "/" + folder);
 		if (url == null)
 			return;
-		URI uri = url.toURI();
-		Path dir;
-		try {
-			dir = Path.of(uri);
-		} catch (FileSystemNotFoundException notOpen) {
-			dir = FileSystems.newFileSystem(uri, Map.of()).provider().getPath(uri);
-		}
-		try (Stream<Path> files = Files.list(dir)) {
+		try (Stream<Path> files = Files.list(Path.of(url.toURI()))) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".json")).sorted().toList()) {
 				String name = file.getFileName().toString();
 				reader.accept(ResourceLocation.fromNamespaceAndPath(modId, name.substring(0, name.length() - 5)), json("data/" + modId + "/" + folder + "/" + name));

@@ -1,4 +1,4 @@
-// NeoForge 21.4 stand-in, not the real class.
+// NeoForge 21.4 stand-in.
 package net.neoforged.neoforge.capabilities;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// NeoForge 21.4 stand-in, not the real class.
+// NeoForge 21.4 stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -19,10 +19,6 @@ public class RegisterEvent extends Event {
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {
 		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
 	}
 
 	@SuppressWarnings("unchecked")

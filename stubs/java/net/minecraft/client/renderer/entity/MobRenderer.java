@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -13,10 +13,6 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super(context);
 		this.model = model;
 		this.shadowRadius = shadowRadius;
-	}
-
-	public M getModel() {
-		return model;
 	}
 
 	public abstract ResourceLocation getTextureLocation(S renderState);

@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -9,10 +9,6 @@ public class Biome {
 		this.hasPrecipitation = hasPrecipitation;
 		this.temperature = temperature;
 		this.downfall = downfall;
-	}
-
-	public boolean hasPrecipitation() {
-		return hasPrecipitation;
 	}
 
 	public float getBaseTemperature() {

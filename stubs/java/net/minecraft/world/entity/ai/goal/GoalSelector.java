@@ -1,4 +1,4 @@
-// Minecraft 1.21.4 stand-in, not the real class.
+// Minecraft 1.21.4 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -9,9 +9,5 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return availableGoals;
 	}
 }
