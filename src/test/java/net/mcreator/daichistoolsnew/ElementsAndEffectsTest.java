@@ -1,0 +1,95 @@
+package net.mcreator.daichistoolsnew;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.daichistoolsnew.init.DaichisToolsNewModItems;
+import net.mcreator.daichistoolsnew.init.DaichisToolsNewModMobEffects;
+import net.mcreator.daichistoolsnew.init.DaichisToolsNewModPotions;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.util.thread.SidedThreadGroups;
+
+class ElementsAndEffectsTest extends ModTest {
+	@Test
+	void elementalDamageHitsOnTheNextTickThenCoolsDown() throws Exception {
+		LivingEntity target = CombatTest.target();
+		target.getPersistentData().putDouble("fire_damage", 5);
+		target.getPersistentData().putDouble("Ice_Damage", 4);
+		tick(1);
+		assertEquals(20 - 0.1f - 5 - 0.1f - 4, target.getHealth(), 1e-4);
+		assertEquals(0, target.getPersistentData().getDouble("fire_damage"));
+		target.getPersistentData().putDouble("fire_damage", 5);
+		tick(11);
+		assertEquals(10.8f, target.getHealth(), 1e-4);
+		tick(1);
+		assertEquals(5.7f, target.getHealth(), 1e-4);
+	}
+
+	@Test
+	void trueRadiantArmorDefenceLeavesOnlyTheSmallHit() throws Exception {
+		Player player = newPlayer();
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(DaichisToolsNewModItems.TRUE_RADIANT_HELMET.get()));
+		tick(1);
+		player.getPersistentData().putDouble("fire_damage", 2);
+		player.getPersistentData().putDouble("Ice_Damage", 1);
+		tick(1);
+		assertEquals(20 - 0.1f - 0.1f, player.getHealth(), 1e-4);
+	}
+
+	@Test
+	void lethalElementalDamageIsFinishedByQueuedServerWork() throws Exception {
+		LivingEntity target = CombatTest.target();
+		target.getPersistentData().putDouble("Ice_Damage", 100);
+		tick(1);
+		assertEquals(0, target.getHealth());
+	}
+
+	@Test
+	void queuedServerWorkRunsOnceAfterItsTicks() throws Exception {
+		AtomicInteger runs = new AtomicInteger();
+		Thread serverThread = new Thread(SidedThreadGroups.SERVER, () -> DaichisToolsNewMod.queueServerWork(3, runs::incrementAndGet));
+		serverThread.start();
+		serverThread.join();
+		DaichisToolsNewMod.queueServerWork(1, runs::incrementAndGet);
+		tick(2);
+		assertEquals(0, runs.get());
+		tick(5);
+		assertEquals(1, runs.get());
+	}
+
+	@Test
+	void dpAndApEffectsChangeAttributesWhileTheyLast() throws Exception {
+		Player player = newPlayer();
+		player.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.DP, 3, 1, false, true));
+		player.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.AP, 3, 0, false, true));
+		assertEquals(24, player.getMaxHealth());
+		assertEquals(2, player.getAttributeValue(Attributes.MAX_ABSORPTION));
+		assertEquals(2, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+		assertEquals(5, player.getAttributeValue(Attributes.ATTACK_SPEED));
+		LivingEntity monster = CombatTest.target();
+		monster.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.AP, 3, 0, false, true));
+		assertEquals(1, monster.getAttributeValue(Attributes.ATTACK_KNOCKBACK));
+		tick(3);
+		assertEquals(20, player.getMaxHealth());
+		assertEquals(1, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
+	}
+
+	@Test
+	void potionsCarryTheirEffects() {
+		MobEffectInstance dp = DaichisToolsNewModPotions.DP_POTION.get().getEffects().get(0), ap = DaichisToolsNewModPotions.AP_POTION.get().getEffects().get(0);
+		assertEquals(DaichisToolsNewModMobEffects.DP.get(), dp.getEffect().value());
+		assertEquals(2000, dp.getDuration());
+		assertEquals(MobEffects.HEAL, DaichisToolsNewModPotions.DP_POTION.get().getEffects().get(1).getEffect());
+		assertEquals(DaichisToolsNewModMobEffects.AP.get(), ap.getEffect().value());
+		assertEquals(3600, ap.getDuration());
+	}
+}
