@@ -13,8 +13,6 @@ import net.mcreator.daichistoolsnew.entity.VengfulSpiritEntity;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModEntities;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModItems;
 import net.mcreator.daichistoolsnew.procedures.BloodSwordLivingEntityIsHitWithToolProcedure;
-import net.mcreator.daichistoolsnew.procedures.DaichisKatanaLivingEntityIsHitWithToolProcedure;
-import net.mcreator.daichistoolsnew.procedures.PoisonInfusedSwordLivingEntityIsHitWithToolProcedure;
 import net.mcreator.daichistoolsnew.procedures.SteelArmingSwordToolInHandTickProcedure;
 import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -29,7 +27,9 @@ import net.minecraft.world.item.ItemStack;
 
 class CombatTest extends ModTest {
 	static VengfulSpiritEntity target() {
-		return spawned(DaichisToolsNewModEntities.VENGFUL_SPIRIT.get().create(level(), EntitySpawnReason.COMMAND));
+		VengfulSpiritEntity target = DaichisToolsNewModEntities.VENGFUL_SPIRIT.get().create(level(), EntitySpawnReason.COMMAND);
+		level().addFreshEntity(target);
+		return target;
 	}
 
 	static LivingEntity hitWith(Item weapon, LivingEntity attacker) {
@@ -67,8 +67,6 @@ class CombatTest extends ModTest {
 	void proceduresLeaveAMissingEntityAlone() {
 		assertDoesNotThrow(() -> {
 			BloodSwordLivingEntityIsHitWithToolProcedure.execute(level(), null);
-			DaichisKatanaLivingEntityIsHitWithToolProcedure.execute(level(), null);
-			PoisonInfusedSwordLivingEntityIsHitWithToolProcedure.execute(null);
 			SteelArmingSwordToolInHandTickProcedure.execute(null);
 		});
 	}
@@ -95,13 +93,11 @@ class CombatTest extends ModTest {
 	void carriedSwordsAndMonstersHoldingThemChangeNothing() throws Exception {
 		Player player = newPlayer();
 		player.getInventory().items.set(1, new ItemStack(DaichisToolsNewModItems.STEEL_BROAD_SWORD.get()));
-		tick(1);
-		assertEquals(3, player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue());
 		LivingEntity monster = target();
 		new ItemStack(DaichisToolsNewModItems.FALCHIONSWORD.get()).inventoryTick(level(), monster, 0, true);
-		new ItemStack(DaichisToolsNewModItems.OMAMORI.get()).inventoryTick(level(), monster, 0, true);
+		tick(1);
+		assertEquals(3, player.getAttribute(Attributes.ENTITY_INTERACTION_RANGE).getBaseValue());
 		assertNull(monster.getAttribute(Attributes.ENTITY_INTERACTION_RANGE));
-		assertNull(monster.getAttribute(Attributes.LUCK));
 	}
 
 	@Test

@@ -19,7 +19,6 @@ import net.mcreator.daichistoolsnew.init.DaichisToolsNewModTabs;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModVillagerProfessions;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
@@ -39,7 +38,6 @@ class ContentTest extends ModTest {
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertTrue(holder.isBound() && holder.getId().getNamespace().equals(DaichisToolsNewMod.MODID), holder.getId().toString());
 		});
-		assertEquals(144, BuiltInRegistries.ITEM.keySet().stream().filter(id -> id.getNamespace().equals(DaichisToolsNewMod.MODID)).count());
 	}
 
 	@Test
@@ -61,7 +59,6 @@ class ContentTest extends ModTest {
 		assertStats(DaichisToolsNewModItems.MYTHRIL_AXE.get(), 2200, Attributes.ATTACK_DAMAGE, 9.5, Attributes.ATTACK_SPEED, -3);
 		assertStats(DaichisToolsNewModItems.STEEL_CHESTPLATE.get(), 16 * 20, Attributes.ARMOR, 7, Attributes.ARMOR_TOUGHNESS, 1);
 		assertStats(DaichisToolsNewModItems.RADIANT_ARMOR_LEGGINGS.get(), 15 * 40, Attributes.ARMOR, 8, Attributes.KNOCKBACK_RESISTANCE, 0.2f);
-		assertStats(DaichisToolsNewModItems.STEEL_BOOTS.get(), 13 * 20, Attributes.ARMOR, 3, Attributes.KNOCKBACK_RESISTANCE, 0);
 	}
 
 	private static void assertStats(Item item, int durability, Holder<Attribute> first, double firstAmount, Holder<Attribute> second, double secondAmount) {

@@ -2,7 +2,9 @@ package net.mcreator.daichistoolsnew;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 
@@ -10,7 +12,6 @@ import net.mcreator.daichistoolsnew.init.DaichisToolsNewModItems;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModMobEffects;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModPotions;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -71,10 +72,7 @@ class ElementsAndEffectsTest extends ModTest {
 		Player player = newPlayer();
 		player.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.DP, 3, 1, false, true));
 		player.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.AP, 3, 0, false, true));
-		assertEquals(24, player.getMaxHealth());
-		assertEquals(2, player.getAttributeValue(Attributes.MAX_ABSORPTION));
-		assertEquals(2, player.getAttributeValue(Attributes.ATTACK_DAMAGE));
-		assertEquals(5, player.getAttributeValue(Attributes.ATTACK_SPEED));
+		assertEquals(List.of(24.0, 2.0, 2.0, 5.0), Stream.of(Attributes.MAX_HEALTH, Attributes.MAX_ABSORPTION, Attributes.ATTACK_DAMAGE, Attributes.ATTACK_SPEED).map(player::getAttributeValue).toList());
 		LivingEntity monster = CombatTest.target();
 		monster.addEffect(new MobEffectInstance(DaichisToolsNewModMobEffects.AP, 3, 0, false, true));
 		assertEquals(1, monster.getAttributeValue(Attributes.ATTACK_KNOCKBACK));
@@ -85,11 +83,7 @@ class ElementsAndEffectsTest extends ModTest {
 
 	@Test
 	void potionsCarryTheirEffects() {
-		MobEffectInstance dp = DaichisToolsNewModPotions.DP_POTION.get().getEffects().get(0), ap = DaichisToolsNewModPotions.AP_POTION.get().getEffects().get(0);
-		assertEquals(DaichisToolsNewModMobEffects.DP.get(), dp.getEffect().value());
-		assertEquals(2000, dp.getDuration());
-		assertEquals(MobEffects.HEAL, DaichisToolsNewModPotions.DP_POTION.get().getEffects().get(1).getEffect());
-		assertEquals(DaichisToolsNewModMobEffects.AP.get(), ap.getEffect().value());
-		assertEquals(3600, ap.getDuration());
+		assertEquals(List.of("dp 2000", "instant_health 1", "ap 3600"), Stream.of(DaichisToolsNewModPotions.DP_POTION, DaichisToolsNewModPotions.AP_POTION)
+				.flatMap(potion -> potion.get().getEffects().stream()).map(effect -> effect.getEffect().unwrapKey().orElseThrow().location().getPath() + " " + effect.getDuration()).toList());
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemLike;
 import net.minecraft.world.item.ItemStack;
@@ -37,12 +36,6 @@ abstract class ModTest {
 		return player;
 	}
 
-	static <T extends LivingEntity> T spawned(T entity) {
-		level().addFreshEntity(entity);
-		return entity;
-	}
-
-	/** The player holds the item in the selected slot and uses it on the top of the block at pos. */
 	static InteractionResult useOnTop(Player player, ItemLike item, BlockPos pos) {
 		player.getInventory().items.set(player.getInventory().selected, new ItemStack(item));
 		return player.getItemInHand(InteractionHand.MAIN_HAND).useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, hit(pos)));

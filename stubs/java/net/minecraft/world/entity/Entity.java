@@ -36,11 +36,7 @@ public abstract class Entity {
 	}
 
 	public void igniteForSeconds(float seconds) {
-		setRemainingFireTicks((int) Math.floor(seconds * 20));
-	}
-
-	public void setRemainingFireTicks(int ticks) {
-		this.remainingFireTicks = ticks;
+		this.remainingFireTicks = (int) Math.floor(seconds * 20);
 	}
 
 	public int getRemainingFireTicks() {

@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> {
 		this.height = height;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public T create(Level level, EntitySpawnReason reason) {
 		return factory.create(this, level);
 	}

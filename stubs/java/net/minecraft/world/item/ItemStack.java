@@ -57,10 +57,6 @@ public final class ItemStack {
 		return getItem().components().getOrDefault(DataComponents.MAX_STACK_SIZE, 64);
 	}
 
-	public int getMaxDamage() {
-		return getItem().components().getOrDefault(DataComponents.MAX_DAMAGE, 0);
-	}
-
 	public ItemStack copy() {
 		return isEmpty() ? EMPTY : new ItemStack(item, count);
 	}

@@ -41,7 +41,7 @@ import net.bytebuddy.agent.ByteBuddyAgent;
 
 public class MixinStandInService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IClassTracker, IGlobalPropertyService {
 	private static final ClassLoader LOADER = MixinStandInService.class.getClassLoader();
-	private static final Map<String, Object> PROPERTIES = new HashMap<>();
+	private static final Map<IPropertyKey, Object> PROPERTIES = new HashMap<>();
 	private static final List<String> SKIPPED = List.of("org/spongepowered/", "com/llamalad7/", "org/objectweb/asm/", "com/google/", "net/bytebuddy/", "net/neoforged/fml/loading/");
 	private static Instrumentation instrumentation;
 	private static IMixinTransformer transformer;
@@ -194,25 +194,23 @@ public class MixinStandInService extends MixinServiceAbstract implements IClassP
 		return "";
 	}
 
+	private record Key(String name) implements IPropertyKey {
+	}
+
 	@Override
 	public IPropertyKey resolveKey(String name) {
-		return new IPropertyKey() {
-			@Override
-			public String toString() {
-				return name;
-			}
-		};
+		return new Key(name);
 	}
 
 	@SuppressWarnings("unchecked")
 	@Override
 	public <T> T getProperty(IPropertyKey key) {
-		return (T) PROPERTIES.get(key.toString());
+		return (T) PROPERTIES.get(key);
 	}
 
 	@Override
 	public void setProperty(IPropertyKey key, Object value) {
-		PROPERTIES.put(key.toString(), value);
+		PROPERTIES.put(key, value);
 	}
 
 	@Override
@@ -223,7 +221,7 @@ public class MixinStandInService extends MixinServiceAbstract implements IClassP
 
 	@Override
 	public String getPropertyString(IPropertyKey key, String defaultValue) {
-		Object value = PROPERTIES.get(key.toString());
+		Object value = getProperty(key);
 		return value != null ? value.toString() : defaultValue;
 	}
 }

@@ -37,7 +37,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
@@ -67,7 +66,6 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class StandInLauncher {
 	public static String modId;
 	public static MinecraftServer server;
-	public static Player player;
 
 	public static void main(String[] args) throws Exception {
 		boot();
@@ -84,8 +82,7 @@ public final class StandInLauncher {
 		modId = values(text, "modId").get(0);
 		List<String> mixinConfigs = values(text, "config");
 		MixinStandInService.apply(mixinConfigs);
-		Class.forName("net.minecraft.world.item.Items", true, loader);
-		Stream.of("world.effect.MobEffects", "world.entity.ai.attributes.Attributes", "world.entity.npc.VillagerProfession").forEach(name -> load("net.minecraft." + name, true));
+		Stream.of("world.item.Items", "world.effect.MobEffects", "world.entity.ai.attributes.Attributes", "world.entity.npc.VillagerProfession").forEach(name -> load("net.minecraft." + name, true));
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(toml.toURI()).getParent().getParent();
 		List<String> skipped = new ArrayList<>(List.of("net/minecraft/", "net/neoforged/", "com/mojang/"));
@@ -123,28 +120,27 @@ public final class StandInLauncher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true, null));
 			System.out.println("tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " items, after " + tab.tabsBefore);
 		}
-		startServer(loader);
+		startServer();
 	}
 
-	private static void startServer(ClassLoader loader) throws Exception {
+	private static void startServer() throws Exception {
 		MappedRegistry<Registry<?>> registries = new MappedRegistry<>(BuiltInRegistries.REGISTRY.key());
 		BuiltInRegistries.REGISTRY.forEach(registry -> add(registries, registry));
 		MappedRegistry<DamageType> damageTypes = add(registries, new MappedRegistry<>(Registries.DAMAGE_TYPE));
 		DamageTypes.bootstrap(damageTypes);
 		readData("damage_type", (id, json) -> damageTypes.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat())));
 		MappedRegistry<Biome> biomes = add(registries, new MappedRegistry<>(Registries.BIOME));
-		Holder<Biome> plains = biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("plains")), new Biome(true, 0.8f, 0.4f));
-		Holder<Biome> netherWastes = biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("nether_wastes")), new Biome(false, 2f, 0f));
 		readData("worldgen/biome", (id, json) -> biomes.register(ResourceKey.create(Registries.BIOME, id),
 				new Biome(json.get("has_precipitation").getAsBoolean(), json.get("temperature").getAsFloat(), json.get("downfall").getAsFloat())));
 		MappedRegistry<DimensionType> dimensionTypes = add(registries, new MappedRegistry<>(Registries.DIMENSION_TYPE));
 		MappedRegistry<LevelStem> levelStems = add(registries, new MappedRegistry<>(Registries.LEVEL_STEM));
-		levelStems.register(LevelStem.OVERWORLD, new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.OVERWORLD, new DimensionType(true, false)), new NoiseBasedChunkGenerator(
-				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0.3f, 0f, 0.3f, 0.5f, 0f, 0f, 0f), plains)))),
-				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
-		levelStems.register(LevelStem.NETHER, new LevelStem(dimensionTypes.register(BuiltinDimensionTypes.NETHER, new DimensionType(false, true)), new NoiseBasedChunkGenerator(
-				MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0f, 0f, 0f, 0f, 0f, 0f, 0f), netherWastes)))),
-				Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
+		for (boolean nether : new boolean[] {false, true}) {
+			ResourceKey<LevelStem> key = nether ? LevelStem.NETHER : LevelStem.OVERWORLD;
+			Holder<Biome> biome = biomes.register(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(nether ? "nether_wastes" : "plains")), new Biome(!nether, nether ? 2f : 0.8f, nether ? 0f : 0.4f));
+			levelStems.register(key, new LevelStem(dimensionTypes.register(nether ? BuiltinDimensionTypes.NETHER : BuiltinDimensionTypes.OVERWORLD, new DimensionType(!nether, nether)),
+					new NoiseBasedChunkGenerator(MultiNoiseBiomeSource.createFromList(new Climate.ParameterList<>(List.of(Pair.of(Climate.parameters(0f, 0f, 0f, 0f, 0f, 0f, 0f), biome)))),
+							Holder.direct(new NoiseGeneratorSettings(SurfaceRules.state(Blocks.STONE.defaultBlockState()))))));
+		}
 		server = new MinecraftServer(RegistryAccess.fromRegistryOfRegistries(registries));
 		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		NoiseBasedChunkGenerator overworld = (NoiseBasedChunkGenerator) levelStems.getValue(LevelStem.OVERWORLD.location()).generator();
@@ -160,8 +156,6 @@ public final class StandInLauncher {
 			VillagerTrades.TRADES.put(profession, kept);
 			System.out.println("trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " per level 1 to 5: " + Stream.of(1, 2, 3, 4, 5).map(level -> trades.get((int) level).size()).toList());
 		}
-		player = new Player(server.overworld());
-		server.overworld().addFreshEntity(player);
 	}
 
 	public static void tick(int ticks) throws InterruptedException {

@@ -64,14 +64,4 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
 	}
-
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof Holder<?> h && h.unwrapKey().equals(unwrapKey());
-	}
-
-	@Override
-	public int hashCode() {
-		return key.hashCode();
-	}
 }

@@ -16,10 +16,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.validBlocks = Set.of(validBlocks);
 	}
 
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
 	public Set<Block> getValidBlocks() {
 		return validBlocks;
 	}
