@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's mixin service: applies the mod's mixin configs with the real Mixin library before any Minecraft class loads.
+// NeoForge 21.4 stand-in: applies the mod's mixins with the real Mixin library.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's loader: loads the mod as NeoForge does, then plays a client with an integrated server (see README).
+// NeoForge 21.4 stand-in: loads the mod as NeoForge does and runs a client with its server.
 package net.neoforged.fml.loading;
 
 import java.io.IOException;

@@ -10,7 +10,6 @@ import net.neoforged.bus.api.Event;
 
 public class RegisterMenuScreensEvent extends Event {
 	public <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
-		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for " + menuType);
+		MenuScreens.SCREENS.put(menuType, screenConstructor);
 	}
 }

@@ -21,15 +21,8 @@ public class AttributeSupplier {
 		return baseValues.containsKey(attribute);
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.unwrapKey().orElse(null));
-		return value;
-	}
-
 	public AttributeInstance createInstance(Holder<Attribute> attribute) {
-		return new AttributeInstance(attribute, getBaseValue(attribute));
+		return new AttributeInstance(attribute, baseValues.get(attribute));
 	}
 
 	public static class Builder {

@@ -7,7 +7,6 @@ import net.neoforged.bus.api.Event;
 public class RegisterClientExtensionsEvent extends Event {
 	public void registerItem(IClientItemExtensions extensions, Item... items) {
 		for (Item item : items)
-			if (IClientItemExtensions.ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client item extensions for " + item);
+			IClientItemExtensions.ITEMS.put(item, extensions);
 	}
 }
