@@ -3,6 +3,7 @@ package net.mcreator.daichistoolsnew;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
@@ -17,13 +18,17 @@ import net.mcreator.daichistoolsnew.init.DaichisToolsNewModMobEffects;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModPotions;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModTabs;
 import net.mcreator.daichistoolsnew.init.DaichisToolsNewModVillagerProfessions;
+import net.mcreator.daichistoolsnew.item.PlatinumPickaxeItem;
+import net.mcreator.daichistoolsnew.item.RadiantpickaxeItem;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ToolMaterial;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -54,11 +59,19 @@ class ContentTest extends ModTest {
 	}
 
 	@Test
-	void weaponsToolsAndArmorCarryTheirMaterials() {
+	void weaponsToolsAndArmorCarryTheirMaterials() throws ReflectiveOperationException {
 		assertStats(DaichisToolsNewModItems.BLADE_OF_ICE.get(), 2000, Attributes.ATTACK_DAMAGE, 8, Attributes.ATTACK_SPEED, -2.4f);
 		assertStats(DaichisToolsNewModItems.MYTHRIL_AXE.get(), 2200, Attributes.ATTACK_DAMAGE, 9.5, Attributes.ATTACK_SPEED, -3);
 		assertStats(DaichisToolsNewModItems.STEEL_CHESTPLATE.get(), 16 * 20, Attributes.ARMOR, 7, Attributes.ARMOR_TOUGHNESS, 1);
 		assertStats(DaichisToolsNewModItems.RADIANT_ARMOR_LEGGINGS.get(), 15 * 40, Attributes.ARMOR, 8, Attributes.KNOCKBACK_RESISTANCE, 0.2f);
+		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, material(PlatinumPickaxeItem.class).incorrectBlocksForDrops());
+		assertEquals(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, material(RadiantpickaxeItem.class).incorrectBlocksForDrops());
+	}
+
+	private static ToolMaterial material(Class<?> item) throws ReflectiveOperationException {
+		Field field = item.getDeclaredField("TOOL_MATERIAL");
+		field.setAccessible(true);
+		return (ToolMaterial) field.get(null);
 	}
 
 	private static void assertStats(Item item, int durability, Holder<Attribute> first, double firstAmount, Holder<Attribute> second, double secondAmount) {
