@@ -139,14 +139,10 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> DIAMOND_DAGGER = register("diamond_dagger", DiamondDaggerItem::new);
 	public static final DeferredItem<Item> MYTHRILINGOT = register("mythrilingot", MythrilingotItem::new);
 	public static final DeferredItem<Item> STEEL_BLOCK = block(DaichisToolsNewModBlocks.STEEL_BLOCK);
-
-	// Steel Armor
 	public static final DeferredItem<Item> STEEL_HELMET = register("steel_helmet", SteelItem.Helmet::new);
 	public static final DeferredItem<Item> STEEL_CHESTPLATE = register("steel_chestplate", SteelItem.Chestplate::new);
 	public static final DeferredItem<Item> STEEL_LEGGINGS = register("steel_leggings", SteelItem.Leggings::new);
 	public static final DeferredItem<Item> STEEL_BOOTS = register("steel_boots", SteelItem.Boots::new);
-
-	// Misc
 	public static final DeferredItem<Item> ESSENCE = register("essence", EssenceItem::new);
 	public static final DeferredItem<Item> VIAL = register("vial", VialItem::new);
 	public static final DeferredItem<Item> BLOOD_VIAL = register("blood_vial", BloodVialItem::new);
@@ -158,8 +154,6 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> KNOWLEDGE_OF_POISON_INFUSION = register("knowledge_of_poison_infusion", KnowledgeOfPoisonInfusionItem::new);
 	public static final DeferredItem<Item> WHITE_PEARL = register("white_pearl", WhitePearlItem::new);
 	public static final DeferredItem<Item> BLACK_PEARL = register("black_pearl", BlackPearlItem::new);
-
-	// Katanas & Swords
 	public static final DeferredItem<Item> KATANA = register("katana", KatanaItem::new);
 	public static final DeferredItem<Item> AMETHYST_HILT = register("amethyst_hilt", AmethystHiltItem::new);
 	public static final DeferredItem<Item> AMETHYST_BLADE = register("amethyst_blade", AmethystBladeItem::new);
@@ -169,27 +163,19 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> MYTHRIL_SWORD = register("mythril_sword", MythrilSwordItem::new);
 	public static final DeferredItem<Item> KNOWLEDGE_OF_THE_MYTHRIL_SMITH = register("knowledge_of_the_mythril_smith", KnowledgeOfTheMythrilSmithItem::new);
 	public static final DeferredItem<Item> MYTHRIL_DAGGER = register("mythril_dagger", MythrilDaggerItem::new);
-
-	// Steel Tools
 	public static final DeferredItem<Item> STEEL_1_PICKAXE = register("steel_1_pickaxe", Steel_1PickaxeItem::new);
 	public static final DeferredItem<Item> STEEL_1_AXE = register("steel_1_axe", Steel_1AxeItem::new);
 	public static final DeferredItem<Item> STEEL_1_SHOVEL = register("steel_1_shovel", Steel_1ShovelItem::new);
 	public static final DeferredItem<Item> STEEL_1_HOE = register("steel_1_hoe", Steel_1HoeItem::new);
-
-	// Mythril Armor
 	public static final DeferredItem<Item> MYTHRIL_ARMOR_HELMET = register("mythril_armor_helmet", MythrilArmorItem.Helmet::new);
 	public static final DeferredItem<Item> MYTHRIL_ARMOR_CHESTPLATE = register("mythril_armor_chestplate", MythrilArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> MYTHRIL_ARMOR_LEGGINGS = register("mythril_armor_leggings", MythrilArmorItem.Leggings::new);
 	public static final DeferredItem<Item> MYTHRIL_ARMOR_BOOTS = register("mythril_armor_boots", MythrilArmorItem.Boots::new);
-
-	// Blood Gem & Vampire Blades
 	public static final DeferredItem<Item> BLOOD_GEM = register("blood_gem", BloodGemItem::new);
 	public static final DeferredItem<Item> BLOOD_ORE = block(DaichisToolsNewModBlocks.BLOOD_ORE, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> VAMPIRE_BLADE = register("vampire_blade", VampireBladeItem::new);
 	public static final DeferredItem<Item> BLOOD_STAINED_SWORD = register("blood_stained_sword", BloodStainedSwordItem::new);
 	public static final DeferredItem<Item> STEEL_SABER = register("steel_saber", SteelSaberItem::new);
-
-	// Gemstones
 	public static final DeferredItem<Item> TOPAZ = register("topaz", TopazItem::new);
 	public static final DeferredItem<Item> TOPAZ_ORE = block(DaichisToolsNewModBlocks.TOPAZ_ORE);
 	public static final DeferredItem<Item> RUBY = register("ruby", RubyItem::new);
@@ -197,8 +183,6 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> RUBY_ORE = block(DaichisToolsNewModBlocks.RUBY_ORE);
 	public static final DeferredItem<Item> SAPPHIRE_ORE = block(DaichisToolsNewModBlocks.SAPPHIRE_ORE);
 	public static final DeferredItem<Item> STEEL_NUGGET = register("steel_nugget", SteelNuggetItem::new);
-
-	// Poison & Wither & Diamond Lines
 	public static final DeferredItem<Item> POISON_STONE = register("poison_stone", PoisonStoneItem::new);
 	public static final DeferredItem<Item> POISON_INFUSED_SWORD = register("poison_infused_sword", PoisonInfusedSwordItem::new);
 	public static final DeferredItem<Item> VENOM_DAGGER = register("venom_dagger", VenomDaggerItem::new);
@@ -211,8 +195,6 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> BLADE_OF_THE_WITHER = register("blade_of_the_wither", BladeOfTheWitherItem::new);
 	public static final DeferredItem<Item> WITHER_STEEL = register("wither_steel", WitherSteelItem::new);
 	public static final DeferredItem<Item> WITHER_BONE = register("wither_bone", WitherBoneItem::new);
-
-	// Platinum & Radiant Steel Lines
 	public static final DeferredItem<Item> PLATINUM_INGOT = register("platinum_ingot", PlatinumIngotItem::new);
 	public static final DeferredItem<Item> PLATINUM_ORE = block(DaichisToolsNewModBlocks.PLATINUM_ORE, new Item.Properties().rarity(Rarity.UNCOMMON));
 	public static final DeferredItem<Item> PLATINUM_BLOCK = block(DaichisToolsNewModBlocks.PLATINUM_BLOCK);
@@ -233,18 +215,13 @@ public class DaichisToolsNewModItems {
 	public static final DeferredItem<Item> PLATINUM_SHOVEL = register("platinum_shovel", PlatinumShovelItem::new);
 	public static final DeferredItem<Item> PLATINUM_HOE = register("platinum_hoe", PlatinumHoeItem::new);
 	public static final DeferredItem<Item> RADIANT_SCRAP = register("radiant_scrap", RadiantScrapItem::new);
-	
 	public static final DeferredItem<Item> RADIANT_ORE = block(DaichisToolsNewModBlocks.RADIANT_ORE, new Item.Properties().rarity(Rarity.RARE).fireResistant());
 	public static final DeferredItem<Item> DEEPSLATE_RADIANT_ORE = block(DaichisToolsNewModBlocks.DEEPSLATE_RADIANT_ORE, new Item.Properties().rarity(Rarity.RARE).fireResistant());
-	
-	
 	public static final DeferredItem<Item> RADIANT_STEEL = register("radiant_steel", RadiantSteelItem::new);
 	public static final DeferredItem<Item> RADIANT_SWORD = register("radiant_sword", RadiantSwordItem::new);
 	public static final DeferredItem<Item> VENGFUL_SPIRIT_SPAWN_EGG = register("vengful_spirit_spawn_egg", properties -> new SpawnEggItem(DaichisToolsNewModEntities.VENGFUL_SPIRIT.get(), properties));
 	public static final DeferredItem<Item> STURDY_STICK = register("sturdy_stick", SturdyStickItem::new);
 	public static final DeferredItem<Item> DEAD_PLANT = block(DaichisToolsNewModBlocks.DEAD_PLANT);
-	
-	// Radiant & True Radiant
 	public static final DeferredItem<Item> RADIANT_ARMOR_HELMET = register("radiant_armor_helmet", RadiantArmorItem.Helmet::new);
 	public static final DeferredItem<Item> RADIANT_ARMOR_CHESTPLATE = register("radiant_armor_chestplate", RadiantArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> RADIANT_ARMOR_LEGGINGS = register("radiant_armor_leggings", RadiantArmorItem.Leggings::new);
