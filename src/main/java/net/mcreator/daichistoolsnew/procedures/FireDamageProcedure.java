@@ -37,13 +37,9 @@ public class FireDamageProcedure {
 				if (Elemental_Damage > 0) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < Elemental_Damage) {
 						// Lethal amount: finish the entity off with a burning hit on the next tick
-						{
-							final int _tick = 1;
-							final Entity _ent = entity;
-							DaichisToolsNewMod.queueServerWork(_tick, () -> {
-								_ent.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("daichis_tools_new:burning")))), (float) ((_ent instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 5));
-							});
-						}
+						DaichisToolsNewMod.queueServerWork(1, () -> {
+							entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("daichis_tools_new:burning")))), (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * 5);
+						});
 					} else {
 						if (entity instanceof LivingEntity _entity)
 							_entity.setHealth((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) - Elemental_Damage));
